@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class Minecraft {
+	public Screen screen;
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		screen.minecraft = this;
+	}
+}
