@@ -10,9 +10,7 @@ final class ObtaRelNeoForgeClient {
     }
 
     static void registerConfigScreen(ModContainer container) {
-        // The cast selects the overload taking the factory rather than a Supplier; only the parent
-        // screen is used.
         container.registerExtensionPoint(IConfigScreenFactory.class,
-                (IConfigScreenFactory) (minecraftOrContainer, parent) -> new ConfigScreen(parent));
+                (minecraftOrContainer, parent) -> new ConfigScreen(parent));
     }
 }
